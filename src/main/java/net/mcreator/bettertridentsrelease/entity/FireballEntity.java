@@ -1,0 +1,22 @@
+package net.mcreator.bettertridentsrelease.entity;
+
+import net.mcreator.bettertridentsrelease.init.BetterTridentsReleaseModItems;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireballEntity extends AbstractArrow implements ItemSupplier {
+	public FireballEntity(EntityType<? extends FireballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireballEntity(EntityType<? extends FireballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BetterTridentsReleaseModItems.FIREBALL);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CreativeModeTab, with Forge's hasSearchBar.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public final String label;
+
+	public CreativeModeTab(String label) { this.label = label; }
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() { return false; }
+}
