@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	private final T object;
-
-	public InteractionResultHolder(T object) { this.object = object; }
-
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(object); }
 }

@@ -1,10 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public class TextComponent {
-	private final String text;
-
-	public TextComponent(String text) { this.text = text; }
-
-	public String m_6111_() { return text; }
-}
+public record TextComponent(String m_6111_) {}

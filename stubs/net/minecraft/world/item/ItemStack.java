@@ -1,10 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public final class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item) { this.item = item; }
-
-	public Item m_41720_() { return item; }
-}
+public record ItemStack(Item m_41720_) {}
