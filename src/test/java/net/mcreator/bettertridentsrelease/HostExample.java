@@ -1,15 +1,20 @@
 package net.mcreator.bettertridentsrelease;
 
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
+
+import org.junit.jupiter.api.*;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -83,5 +88,64 @@ public class HostExample {
 		HostExample host = new HostExample(Dist.CLIENT);
 		host.registries().forEach(System.out::println);
 		System.out.println("landed: " + host.play(host.register(Item.class), new Level(false)).stream().map(entity -> entity.getClass().getSimpleName()).toList());
+	}
+}
+
+class BetterTridentsReleaseModTest {
+	static final ByteArrayOutputStream OUT = new ByteArrayOutputStream();
+	static HostExample host;
+	static List<Item> items;
+
+	@BeforeAll
+	static void load() throws Exception {
+		host = new HostExample(Dist.CLIENT);
+		items = host.register(Item.class);
+		System.setOut(new PrintStream(OUT, true));
+	}
+
+	static String chat() {
+		String chat = OUT.toString();
+		OUT.reset();
+		return chat;
+	}
+
+	@Test
+	void registersItemsInTheTabAndEntityTypesWithRenderersOnTheClientOnly() throws Exception {
+		List<String> names = List.of("trident_handle", "trident_tip", "lightning_trident", "tnttrident", "fire_trident", "fireball");
+		List<String> lines = new ArrayList<>(names.stream().map(name -> "item " + name + " in tab tabbetter_tridents").toList());
+		names.subList(2, 6).forEach(name -> lines.add("entity " + name));
+		assertEquals(lines, new HostExample(Dist.DEDICATED_SERVER).registries());
+		lines.replaceAll(line -> line.startsWith("entity") ? line + " drawn by ThrownItemRenderer" : line);
+		assertEquals(lines, host.registries());
+		CreativeModeTab tab = items.get(0).m_41471_();
+		assertTrue(tab.m_6976_().m_41720_() == Items.f_42713_ && !tab.hasSearchBar());
+	}
+
+	@Test
+	void onTheClientSideNothingIsThrownOrSaid() throws Exception {
+		chat();
+		assertEquals(List.of(), host.play(items, new Level(true)));
+		assertEquals("", chat());
+	}
+
+	@Test
+	void onTheServerSideTheWorldGreetsAndTheLightningTntAndFireTridentsSayTheirLinesTheLastTwoWhileInFlight() throws Exception {
+		chat();
+		List<Entity> thrown = host.play(items, new Level(false));
+		assertTrue(chat().matches("\\[SYSTEM] SampleUser_42 has joined the game\n(.+\n){7}\\[SYSTEM] SampleUser_42 has left the game\n\\[SYSTEM] Let there be Light\n"
+				+ "(\\[SYSTEM] Troll or Treat Explode at thy feet kaboom :\\)\n\\[SYSTEM] Burn, Baby, Burn\n){2,}"));
+		thrown.forEach(Entity::m_8119_);
+		assertEquals("", chat());
+	}
+
+	@Test
+	void eachRangedItemThrowsItsOwnProjectileAndTheSwingAnArrowAlongTheLook() throws Exception {
+		List<Entity> thrown = host.play(items, new Level(false));
+		assertEquals("[LightningTridentEntity, TNTTRIDENTEntity, FireTridentEntity, FireballEntity, Arrow]", thrown.stream().map(entity -> entity.getClass().getSimpleName()).toList().toString());
+		for (int i = 0; i < 4; i++)
+			assertSame(items.get(i + 2), ((ItemSupplier) thrown.get(i)).m_7846_().m_41720_());
+		Arrow arrow = (Arrow) thrown.get(4);
+		assertEquals("5.0 5", arrow.damage + " " + arrow.knockback);
+		thrown.forEach(entity -> assertEquals("0.0 0.8", entity.motion.f_82479_ + " " + entity.motion.f_82481_));
 	}
 }
