@@ -48,11 +48,11 @@ public class HostExample {
 
 	public <E extends Event> E post(Bus bus, E event) throws Exception {
 		for (Class<?> type : subscribers)
-			for (Method method : type.getMethods())
-				if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == bus && method.isAnnotationPresent(SubscribeEvent.class)
-						&& Modifier.isStatic(method.getModifiers()) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(event instanceof Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.getGenericType().getName())))
-					method.invoke(null, event);
+			if (type.getAnnotation(Mod.EventBusSubscriber.class).bus() == bus)
+				for (Method method : type.getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterTypes()[0].isInstance(event)
+							&& (!(event instanceof Register<?> register) || method.getGenericParameterTypes()[0].getTypeName().contains("<" + register.getGenericType().getName())))
+						method.invoke(null, event);
 		return event;
 	}
 
