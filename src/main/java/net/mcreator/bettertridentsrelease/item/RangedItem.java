@@ -22,7 +22,7 @@ public class RangedItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
 			AbstractArrow entityToSpawn = shoot.apply(entity, world);
-			entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, (float) 0);
+			entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 			world.m_7967_(entityToSpawn);
 		}
 		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
